@@ -1,0 +1,8 @@
+package com.quaneria.xmpp.ui;
+
+	/**
+	 * This interface declares no members, so implementing it requires no methods.
+	 */
+	public interface o{
+	
+}
