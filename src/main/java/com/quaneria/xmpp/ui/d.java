@@ -1,6 +1,8 @@
 package com.quaneria.xmpp.ui;
 
+import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.events.DisposeListener;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -13,12 +15,18 @@ public class d implements h {
 
 			class Listener1 implements Listener {
 
+				@Override
+				public void handleEvent(Event event) {
+				}
 				
 			}
 		}
 
 		class DisposeListener1 implements DisposeListener {
 
+			@Override
+			public void widgetDisposed(DisposeEvent event) {
+			}
 			
 		}
 

@@ -1,6 +1,9 @@
 package com.quaneria.xmpp.ui;
 
+import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.ITextHover;
+import org.eclipse.jface.text.ITextViewer;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -13,6 +16,15 @@ public class e {
 	
 	class TextHover implements ITextHover {
 
+		@Override
+		public String getHoverInfo(ITextViewer textViewer, IRegion hoverRegion) {
+			return null;
+		}
+
+		@Override
+		public IRegion getHoverRegion(ITextViewer textViewer, int offset) {
+			return null;
+		}
 		
 	}
 	
@@ -24,6 +36,9 @@ public class e {
 
 	class Listener1 implements Listener {
 
+		@Override
+		public void handleEvent(Event event) {
+		}
 	
 	}
 

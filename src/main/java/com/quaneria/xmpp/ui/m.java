@@ -1,7 +1,10 @@
 package com.quaneria.xmpp.ui;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.operation.IRunnableWithProgress;
+import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.events.DisposeListener;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 public class m {
@@ -11,6 +14,9 @@ public class m {
 
 	class IRunnableWithProgress1 implements IRunnableWithProgress {
 
+		@Override
+		public void run(IProgressMonitor monitor) {
+		}
 		
 	}
 	/**
@@ -19,6 +25,9 @@ public class m {
 	 */
 	class IRunnableWithProgress2 implements IRunnableWithProgress {
 
+		@Override
+		public void run(IProgressMonitor monitor) {
+		}
 		
 	}
 
@@ -28,6 +37,9 @@ public class m {
 
 		class DisposeListener1 implements DisposeListener {
 
+			@Override
+			public void widgetDisposed(DisposeEvent event) {
+			}
 	
 		}
 	}
@@ -39,6 +51,9 @@ public class m {
 
 			class Runnable1 implements Runnable {
 
+				@Override
+				public void run() {
+				}
 				
 			}
 		}
@@ -49,6 +64,9 @@ public class m {
 
 		class Listener1 implements Listener {
 
+			@Override
+			public void handleEvent(Event event) {
+			}
 			
 		}
 		
@@ -60,6 +78,9 @@ public class m {
 			 */
 			class Runnable1 implements Runnable {
 
+				@Override
+				public void run() {
+				}
 				
 			}
 		}
@@ -69,6 +90,9 @@ public class m {
 
 	class EventHandler implements Listener {
 
+		@Override
+		public void handleEvent(Event event) {
+		}
 		
 	}
 
@@ -91,11 +115,17 @@ public class m {
 	 */
 	class IRunnableWithProgress2 implements IRunnableWithProgress {
 
+		@Override
+		public void run(IProgressMonitor monitor) {
+		}
 		
 	}
 
 	class IRunnableWithProgress3 implements IRunnableWithProgress {
 
+		@Override
+		public void run(IProgressMonitor monitor) {
+		}
 	
 	}
 
